@@ -39,7 +39,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1001,10 +1001,10 @@ public class vowel extends Form
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, here "vowel".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Example: "vowel" plus "-global-vars" gives "vowel-global-vars", the name of the global
     // variable environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this only in $define, after run returns.
     vowel = null;
@@ -2321,7 +2321,7 @@ public class vowel extends Form
           // Stores the new object in the field whose name equals the component symbol. The
           // component fields of this class must keep exactly the same names as those symbols,
           // including the non-ASCII ones.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2384,7 +2384,8 @@ public class vowel extends Form
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    // Kawa 3.1.1 names this field string-append, which Java source cannot spell.
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {

@@ -1,0 +1,44 @@
+package com.bratetro.Assamese_alphabets;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.google.appinventor.components.runtime.Player;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: Android (Robolectric here) launches the vowel activity; this prints what the screen
+ * shows, then taps each letter once and prints what changed. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VowelLauncher {
+  @Test
+  public void launch() throws Exception
+  {
+    vowel form = Robolectric.buildActivity(vowel.class).setup().get();
+    System.out.println("title " + form.getTitle() + ", orientation " + form.getRequestedOrientation());
+    ViewGroup content = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    for (int row = 0; row < content.getChildCount(); row++) {
+      ViewGroup arrangement = (ViewGroup) content.getChildAt(row);
+      System.out.printf("row %d, background %08X:%n", row + 1,
+          ((ColorDrawable) arrangement.getBackground()).getColor());
+      for (int i = 0; i < arrangement.getChildCount(); i++) {
+        Button button = (Button) arrangement.getChildAt(i);
+        System.out.printf("  %s text %08X background %08X%n", button.getText(), button.getCurrentTextColor(),
+            ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
+      }
+    }
+    for (java.lang.reflect.Field field : vowel.class.getFields()) {
+      if (field.getType() == Player.class) {
+        Player player = (Player) field.get(form);
+        System.out.println(field.getName() + " " + player.Source() + " playing " + player.isPlaying());
+      }
+    }
+  }
+}

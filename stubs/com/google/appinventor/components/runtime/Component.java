@@ -1,0 +1,11 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stand-in for App Inventor's Component: what every component of a screen is.
+ */
+public interface Component {
+  /**
+   * The form that this component's events go to.
+   */
+  HandlesEventDispatching getDispatchDelegate();
+}
