@@ -1,11 +1,15 @@
 package com.bratetro.Assamese_alphabets;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import com.google.appinventor.components.runtime.Player;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,11 @@ public class VowelLauncher {
   public void launch() throws Exception
   {
     vowel form = Robolectric.buildActivity(vowel.class).setup().get();
-    System.out.println("title " + form.getTitle() + ", orientation " + form.getRequestedOrientation());
+    System.out.printf("%s (%s): title %s, landscape %b, status bar %b, title bar %b, theme %s%n",
+        form.getClass().getName(), form.AppName(), form.getTitle(),
+        form.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+        (form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0,
+        form.getActionBar().isShowing(), form.Theme());
     ViewGroup content = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
     for (int row = 0; row < content.getChildCount(); row++) {
       ViewGroup arrangement = (ViewGroup) content.getChildAt(row);
@@ -34,10 +42,22 @@ public class VowelLauncher {
             ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
       }
     }
-    for (java.lang.reflect.Field field : vowel.class.getFields()) {
+    for (Field field : vowel.class.getFields()) {
       if (field.getType() == Player.class) {
         Player player = (Player) field.get(form);
-        System.out.println(field.getName() + " " + player.Source() + " playing " + player.isPlaying());
+        System.out.printf("player %s: %s, volume %d, loop %b, playing %b%n", field.getName(), player.Source(),
+            player.Volume(), player.Loop(), player.isPlaying());
+      }
+    }
+    for (int row = 0; row < content.getChildCount(); row++) {
+      ViewGroup arrangement = (ViewGroup) content.getChildAt(row);
+      for (int i = 0; i < arrangement.getChildCount(); i++) {
+        Button button = (Button) arrangement.getChildAt(i);
+        button.performClick();
+        Player player = (Player) vowel.class.getField(button.getText() + "" + button.getText()).get(form);
+        System.out.printf("tap %s: background %08X, %s plays %b%n", button.getText(),
+            ((GradientDrawable) button.getBackground()).getColor().getDefaultColor(), player.Source(),
+            player.isPlaying());
       }
     }
   }
