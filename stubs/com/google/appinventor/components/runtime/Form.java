@@ -52,10 +52,19 @@ public abstract class Form extends Activity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /**
+   * Creates the screen's components and sets their properties.
+   */
   public abstract void $define();
 
+  /**
+   * What name is bound to in the form's environment, or Boolean.FALSE.
+   */
   public abstract Object lookupInFormEnvironment(Symbol name);
 
+  /**
+   * Binds name to object in the form's environment.
+   */
   public abstract void addToFormEnvironment(Symbol name, Object object);
 
   @Override
