@@ -119,17 +119,18 @@ public class VowelTest {
   @Test
   public void tapPlaysTheLetterAndRecoloursItsButton() throws Exception
   {
-    for (Button tapped : buttons()) {
+    List<Button> buttons = buttons();
+    for (Button tapped : buttons) {
       List<Integer> before = new ArrayList<>();
-      for (Button button : buttons()) {
+      for (Button button : buttons) {
         before.add(background(button));
       }
       Player player = player(tapped.getText() + "" + tapped.getText());
       assertFalse(player.isPlaying());
       tapped.performClick();
       assertTrue(player.isPlaying());
-      for (int i = 0; i < buttons().size(); i++) {
-        Button button = buttons().get(i);
+      for (int i = 0; i < buttons.size(); i++) {
+        Button button = buttons.get(i);
         if (button == tapped) {
           assertEquals(0xFF000000, background(button) & 0xFF000000);
           assertNotEquals((int) before.get(i), background(button));
@@ -138,9 +139,9 @@ public class VowelTest {
         }
       }
     }
-    int first = background(buttons().get(0));
-    buttons().get(0).performClick();
-    assertNotEquals(first, background(buttons().get(0)));
+    int first = background(buttons.get(0));
+    buttons.get(0).performClick();
+    assertNotEquals(first, background(buttons.get(0)));
   }
 
   @Test
