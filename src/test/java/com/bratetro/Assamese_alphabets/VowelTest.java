@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VowelTest {
-  private final vowel form = Robolectric.buildActivity(vowel.class).setup().get();
+  private final ActivityController<vowel> controller = Robolectric.buildActivity(vowel.class).setup();
+  private final vowel form = controller.get();
 
   private ViewGroup content()
   {
@@ -142,6 +144,18 @@ public class VowelTest {
     int first = background(buttons.get(0));
     buttons.get(0).performClick();
     assertNotEquals(first, background(buttons.get(0)));
+  }
+
+  @Test
+  public void tapActsOnTheFormInFront() throws Exception
+  {
+    vowel other = Robolectric.buildActivity(vowel.class).setup().pause().stop().get();
+    controller.pause().resume();
+    Button first = buttons().get(0);
+    first.performClick();
+    assertTrue(form.অঅ.isPlaying());
+    assertFalse(other.অঅ.isPlaying());
+    assertNotEquals(0xFF444444, background(first));
   }
 
   @Test

@@ -30,7 +30,7 @@ public abstract class Form extends Activity
   private String theme = "";
 
   /**
-   * The form that was created last.
+   * The form that was created or resumed last: the one in front.
    */
   public static Form getActiveForm()
   {
@@ -50,6 +50,16 @@ public abstract class Form extends Activity
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Makes this the active form again when it comes back to the front.
+   */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   /**
