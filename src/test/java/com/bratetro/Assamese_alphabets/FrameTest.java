@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 6, 7 and 8: the form's procedures applied through Kawa reach the vowel members they name.
+ * The form's procedures, applied through Kawa, reach the vowel members they name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {

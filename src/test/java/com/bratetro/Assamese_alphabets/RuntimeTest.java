@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 2 and 5, and the coercion rule: the screen through the YAIL runtime.
+ * The screen through the YAIL runtime: its opening sounds, the coercion rule and the REPL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 1, 3 and 4: the vowel screen as Android opens it, taps on its letters, and its errors.
+ * The vowel screen as Android opens it, taps on its letters, and its errors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VowelTest {
