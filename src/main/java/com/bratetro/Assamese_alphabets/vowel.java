@@ -2050,21 +2050,8 @@ public class vowel extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int envIsNull;
-    if (form$Mnenvironment == null) {
-      envIsNull = 1;
-    } else {
-      envIsNull = 0;
-    }
-    // envIsNull is 1 for a missing environment and 0 otherwise, so after the increment it is 2 or
-    // 1. Its low bit is therefore set only when the environment exists. Example: null gives 1,
-    // then 2, low bit 0, and the default comes back without the environment being touched.
-    envIsNull++;
-    // true when the environment exists
-    boolean envIsSet = (envIsNull & 1) != 0;
-    // isBound is asked only when the environment exists, so a null environment never reaches a
-    // method call on this line.
-    return (envIsSet ? form$Mnenvironment.isBound(name) : envIsSet) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
