@@ -503,14 +503,10 @@ public class vowel extends Form
       // A two-word IntNum with a zero high word is never negative, so the 32-bit pattern in the
       // low word is read as unsigned. Example: a low word of -1 gives 4294967295, not -1. Every
       // button's text and background colour is built this way.
-      int[] ঔTextColorWords = new int[2];
-      ঔTextColorWords[0] = -1;
-      Lit171 = IntNum.make(ঔTextColorWords);
+      Lit171 = IntNum.make(new int[] { -1, 0 });
       // Same layout as the text colour: a low word of -12303292 becomes 4294967296 - 12303292 =
       // 4282664004.
-      int[] ঔBackgroundWords = new int[2];
-      ঔBackgroundWords[0] = -12303292;
-      Lit170 = IntNum.make(ঔBackgroundWords);
+      Lit170 = IntNum.make(new int[] { -12303292, 0 });
       Lit169 = (SimpleSymbol) new SimpleSymbol("\u0994").readResolve();
       Lit168 = new FString("com.google.appinventor.components.runtime.Button");
       Lit167 = (SimpleSymbol) new SimpleSymbol("\u0993$Click").readResolve();
@@ -546,12 +542,8 @@ public class vowel extends Form
           1024282);
       Lit161 = (SimpleSymbol) new SimpleSymbol("\u0993\u0993").readResolve();
       Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ওTextColorWords = new int[2];
-      ওTextColorWords[0] = -1;
-      Lit159 = IntNum.make(ওTextColorWords);
-      int[] ওBackgroundWords = new int[2];
-      ওBackgroundWords[0] = -12303292;
-      Lit158 = IntNum.make(ওBackgroundWords);
+      Lit159 = IntNum.make(new int[] { -1, 0 });
+      Lit158 = IntNum.make(new int[] { -12303292, 0 });
       Lit157 = (SimpleSymbol) new SimpleSymbol("\u0993").readResolve();
       Lit156 = new FString("com.google.appinventor.components.runtime.Button");
       Lit155 = (SimpleSymbol) new SimpleSymbol("\u0990$Click").readResolve();
@@ -587,12 +579,8 @@ public class vowel extends Form
           946458);
       Lit149 = (SimpleSymbol) new SimpleSymbol("\u0990\u0990").readResolve();
       Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ঐTextColorWords = new int[2];
-      ঐTextColorWords[0] = -1;
-      Lit147 = IntNum.make(ঐTextColorWords);
-      int[] ঐBackgroundWords = new int[2];
-      ঐBackgroundWords[0] = -12303292;
-      Lit146 = IntNum.make(ঐBackgroundWords);
+      Lit147 = IntNum.make(new int[] { -1, 0 });
+      Lit146 = IntNum.make(new int[] { -12303292, 0 });
       Lit145 = (SimpleSymbol) new SimpleSymbol("\u0990").readResolve();
       Lit144 = new FString("com.google.appinventor.components.runtime.Button");
       Lit143 = (SimpleSymbol) new SimpleSymbol("\u098f$Click").readResolve();
@@ -628,12 +616,8 @@ public class vowel extends Form
           868634);
       Lit137 = (SimpleSymbol) new SimpleSymbol("\u098f\u098f").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] এTextColorWords = new int[2];
-      এTextColorWords[0] = -1;
-      Lit135 = IntNum.make(এTextColorWords);
-      int[] এBackgroundWords = new int[2];
-      এBackgroundWords[0] = -12303292;
-      Lit134 = IntNum.make(এBackgroundWords);
+      Lit135 = IntNum.make(new int[] { -1, 0 });
+      Lit134 = IntNum.make(new int[] { -12303292, 0 });
       Lit133 = (SimpleSymbol) new SimpleSymbol("\u098f").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.Button");
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -674,12 +658,8 @@ public class vowel extends Form
           737562);
       Lit120 = (SimpleSymbol) new SimpleSymbol("\u098b\u098b").readResolve();
       Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ঋTextColorWords = new int[2];
-      ঋTextColorWords[0] = -1;
-      Lit118 = IntNum.make(ঋTextColorWords);
-      int[] ঋBackgroundWords = new int[2];
-      ঋBackgroundWords[0] = -12303292;
-      Lit117 = IntNum.make(ঋBackgroundWords);
+      Lit118 = IntNum.make(new int[] { -1, 0 });
+      Lit117 = IntNum.make(new int[] { -12303292, 0 });
       Lit116 = (SimpleSymbol) new SimpleSymbol("\u098b").readResolve();
       Lit115 = new FString("com.google.appinventor.components.runtime.Button");
       Lit114 = (SimpleSymbol) new SimpleSymbol("\u098a$Click").readResolve();
@@ -715,12 +695,8 @@ public class vowel extends Form
           659738);
       Lit108 = (SimpleSymbol) new SimpleSymbol("\u098a\u098a").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ঊTextColorWords = new int[2];
-      ঊTextColorWords[0] = -1;
-      Lit106 = IntNum.make(ঊTextColorWords);
-      int[] ঊBackgroundWords = new int[2];
-      ঊBackgroundWords[0] = -12303292;
-      Lit105 = IntNum.make(ঊBackgroundWords);
+      Lit106 = IntNum.make(new int[] { -1, 0 });
+      Lit105 = IntNum.make(new int[] { -12303292, 0 });
       Lit104 = (SimpleSymbol) new SimpleSymbol("\u098a").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = (SimpleSymbol) new SimpleSymbol("\u0989$Click").readResolve();
@@ -756,12 +732,8 @@ public class vowel extends Form
           581914);
       Lit96 = (SimpleSymbol) new SimpleSymbol("\u0989\u0989").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] উTextColorWords = new int[2];
-      উTextColorWords[0] = -1;
-      Lit94 = IntNum.make(উTextColorWords);
-      int[] উBackgroundWords = new int[2];
-      উBackgroundWords[0] = -12303292;
-      Lit93 = IntNum.make(উBackgroundWords);
+      Lit94 = IntNum.make(new int[] { -1, 0 });
+      Lit93 = IntNum.make(new int[] { -12303292, 0 });
       Lit92 = (SimpleSymbol) new SimpleSymbol("\u0989").readResolve();
       Lit91 = new FString("com.google.appinventor.components.runtime.Button");
       Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -802,12 +774,8 @@ public class vowel extends Form
           450842);
       Lit79 = (SimpleSymbol) new SimpleSymbol("\u0988\u0988").readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ঈTextColorWords = new int[2];
-      ঈTextColorWords[0] = -1;
-      Lit77 = IntNum.make(ঈTextColorWords);
-      int[] ঈBackgroundWords = new int[2];
-      ঈBackgroundWords[0] = -12303292;
-      Lit76 = IntNum.make(ঈBackgroundWords);
+      Lit77 = IntNum.make(new int[] { -1, 0 });
+      Lit76 = IntNum.make(new int[] { -12303292, 0 });
       Lit75 = (SimpleSymbol) new SimpleSymbol("\u0988").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
       Lit73 = (SimpleSymbol) new SimpleSymbol("\u0987$Click").readResolve();
@@ -843,12 +811,8 @@ public class vowel extends Form
           373018);
       Lit67 = (SimpleSymbol) new SimpleSymbol("\u0987\u0987").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ইTextColorWords = new int[2];
-      ইTextColorWords[0] = -1;
-      Lit65 = IntNum.make(ইTextColorWords);
-      int[] ইBackgroundWords = new int[2];
-      ইBackgroundWords[0] = -12303292;
-      Lit64 = IntNum.make(ইBackgroundWords);
+      Lit65 = IntNum.make(new int[] { -1, 0 });
+      Lit64 = IntNum.make(new int[] { -12303292, 0 });
       Lit63 = (SimpleSymbol) new SimpleSymbol("\u0987").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Button");
       Lit61 = (SimpleSymbol) new SimpleSymbol("\u0986$Click").readResolve();
@@ -884,12 +848,8 @@ public class vowel extends Form
           295194);
       Lit55 = (SimpleSymbol) new SimpleSymbol("\u0986\u0986").readResolve();
       Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] আTextColorWords = new int[2];
-      আTextColorWords[0] = -1;
-      Lit53 = IntNum.make(আTextColorWords);
-      int[] আBackgroundWords = new int[2];
-      আBackgroundWords[0] = -12303292;
-      Lit52 = IntNum.make(আBackgroundWords);
+      Lit53 = IntNum.make(new int[] { -1, 0 });
+      Lit52 = IntNum.make(new int[] { -12303292, 0 });
       Lit51 = (SimpleSymbol) new SimpleSymbol("\u0986").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.Button");
       Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -930,9 +890,7 @@ public class vowel extends Form
       Lit41 = IntNum.make(0);
       Lit40 = (SimpleSymbol) new SimpleSymbol("\u0985\u0985").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] অTextColorWords = new int[2];
-      অTextColorWords[0] = -1;
-      Lit38 = IntNum.make(অTextColorWords);
+      Lit38 = IntNum.make(new int[] { -1, 0 });
       Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit35 = IntNum.make(3);
@@ -940,9 +898,7 @@ public class vowel extends Form
       Lit33 = IntNum.make(48);
       Lit32 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] অBackgroundWords = new int[2];
-      অBackgroundWords[0] = -12303292;
-      Lit30 = IntNum.make(অBackgroundWords);
+      Lit30 = IntNum.make(new int[] { -12303292, 0 });
       Lit29 = (SimpleSymbol) new SimpleSymbol("\u0985").readResolve();
       Lit28 = new FString("com.google.appinventor.components.runtime.Button");
       Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
