@@ -12,8 +12,7 @@ public class ModuleMethod extends ProcedureN {
   /**
    * What a frame gives its methods to call back.
    */
-  public interface Frame
-  {
+  public interface Frame {
     /**
      * Runs the member that method.selector names with args and returns its result.
      */
