@@ -10,6 +10,8 @@ import android.widget.Button;
 import com.google.appinventor.components.runtime.Player;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +34,14 @@ public class VowelLauncher {
         (form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0,
         form.getActionBar().isShowing(), form.Theme());
     ViewGroup content = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    List<Button> buttons = new ArrayList<>();
     for (int row = 0; row < content.getChildCount(); row++) {
       ViewGroup arrangement = (ViewGroup) content.getChildAt(row);
       System.out.printf("row %d, background %08X:%n", row + 1,
           ((ColorDrawable) arrangement.getBackground()).getColor());
       for (int i = 0; i < arrangement.getChildCount(); i++) {
         Button button = (Button) arrangement.getChildAt(i);
+        buttons.add(button);
         System.out.printf("  %s text %08X background %08X%n", button.getText(), button.getCurrentTextColor(),
             ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
       }
@@ -49,16 +53,12 @@ public class VowelLauncher {
             player.Volume(), player.Loop(), player.isPlaying());
       }
     }
-    for (int row = 0; row < content.getChildCount(); row++) {
-      ViewGroup arrangement = (ViewGroup) content.getChildAt(row);
-      for (int i = 0; i < arrangement.getChildCount(); i++) {
-        Button button = (Button) arrangement.getChildAt(i);
-        button.performClick();
-        Player player = (Player) vowel.class.getField(button.getText() + "" + button.getText()).get(form);
-        System.out.printf("tap %s: background %08X, %s plays %b%n", button.getText(),
-            ((GradientDrawable) button.getBackground()).getColor().getDefaultColor(), player.Source(),
-            player.isPlaying());
-      }
+    for (Button button : buttons) {
+      button.performClick();
+      Player player = (Player) vowel.class.getField(button.getText() + "" + button.getText()).get(form);
+      System.out.printf("tap %s: background %08X, %s plays %b%n", button.getText(),
+          ((GradientDrawable) button.getBackground()).getColor().getDefaultColor(), player.Source(),
+          player.isPlaying());
     }
   }
 }
